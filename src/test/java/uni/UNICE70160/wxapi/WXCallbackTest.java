@@ -1,0 +1,20 @@
+package uni.UNICE70160.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  @Test
+  public void signInReplyCloses() {
+    assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+  }
+
+  @Test
+  public void payResultCloses() {
+    assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
